@@ -1,0 +1,151 @@
+package com.xm.audio;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.xm.NetSdk;
+
+public class MyAudioMenager implements NetSdk.OnAudioDataListener{
+	
+	//是否开启音频
+	private int mAudioCtrl = 0; //1 : 开启 0:为未音频   2: 还没实时画面就不开启音频
+	
+	//播放器
+	private AudioPlayer mAudioPlayer;
+		
+	private NetSdk mNetSdk;
+	
+	private static MyAudioMenager instance = null;
+	
+	//同步
+	private  byte[] mLock = new byte[1];
+	
+	public boolean mbliveaudio = false;	//是否需要实时音频
+	
+	/**
+	 * Registers itself as NetSdk's only audio listener, replacing any earlier one.
+	 */
+	public static synchronized MyAudioMenager getInstance()
+	{
+		if(instance == null)
+		{
+			instance = new MyAudioMenager();
+		}
+		return instance;
+	}
+	
+	private MyAudioMenager()
+	{
+		mNetSdk = NetSdk.getInstance();
+		mNetSdk.setOnAudioDataLisener(this);
+		mAudioPlayer = new AudioPlayer(null);
+		AudioParam mAudioParam = getAudioParam();
+		mAudioPlayer.setAudioParam(mAudioParam);
+		mNetSdk.setOnAudioDataLisener(this);
+	}
+	
+	
+	private Handler MyHandler = new Handler()
+	{
+		// Message 0 prepares and starts the player on the Handler's thread, not on the audio
+		// callback thread.
+		public void handleMessage(Message msg)
+		{
+			super.handleMessage(msg);
+			switch(msg.what)
+			{
+			
+			case 0:
+			{
+				mAudioPlayer.prepare();
+				mAudioPlayer.play();
+				mAudioPlayer.mBPlay = true;
+				break;
+			}
+			}
+		}
+	};
+	
+	/**
+	 * Mode 1 with the player idle queues a start, and frames keep being dropped until mBPlay turns
+	 * true. Mode 0 stops a running player. Mode 2 neither starts nor stops it here.
+	 */
+	@Override
+	public void onAudioData(byte[] pDataBuf, long dwBufSize) 
+	{
+		if(mAudioCtrl == 1 && !mAudioPlayer.mBPlay)
+		{
+			MyHandler.sendEmptyMessage(0);
+		}
+		else if(mAudioCtrl == 0)
+		{
+			// The same lock as setAudioCtrl, so stop and release happen once even if both paths
+			// run.
+			synchronized(mLock)
+			{
+				if(mAudioPlayer.mBPlay)
+				{
+					mAudioPlayer.stop();
+					mAudioPlayer.release();
+					mAudioPlayer.mBPlay = false;
+				}
+			}
+		}
+		if(mAudioPlayer != null && mAudioPlayer.mBPlay)
+		{
+			mAudioPlayer.setDataSource(pDataBuf,(int)dwBufSize);
+		}
+	}
+	
+	public AudioParam getAudioParam()
+	{
+		AudioParam mAudioParam = new AudioParam();
+    	mAudioParam.mFrequency = 8000;
+    	mAudioParam.mChannel = 2;
+    	mAudioParam.mSampBit = 2;
+    	return mAudioParam;
+	}
+	
+	
+	/**
+	 * atype 0 also switches the device's window audio and mbliveaudio; other atype values change
+	 * only the local mode. Modes 0 and 2 stop playback at once; mode 1 leaves the start to the
+	 * next onAudioData.
+	 */
+	public void setAudioCtrl(int atype,int wndno,int iState)
+	{
+		mAudioCtrl = iState;
+		if(iState == 0 || iState == 2)
+		{
+			if(atype == 0)
+			{
+				mNetSdk.setAudioforVideo(wndno, false);	
+				mbliveaudio = false;
+			}
+			synchronized(mLock)
+			{
+				if(mAudioPlayer.mBPlay)
+				{
+					mAudioPlayer.stop();
+					mAudioPlayer.release();
+					mAudioPlayer.mBPlay = false;
+				}
+			}
+		}
+		else
+		{
+			if(atype == 0)
+			{
+				mNetSdk.setAudioforVideo(wndno, true);
+				mbliveaudio = true;
+			}
+
+		}
+	}
+	
+	public int getAudioState()
+	{
+		return mAudioCtrl;
+	}
+
+}
