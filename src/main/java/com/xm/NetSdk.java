@@ -180,6 +180,15 @@ public class NetSdk {
 		}
 	}
 	
+	//设备状态, a MyConfig.DevStatus code
+	public void OnDevStatus(int status)
+	{
+		if(mDevStatusLs != null)
+		{
+			mDevStatusLs.onDevStatus(status);
+		}
+	}
+	
 	
 	
 	/**

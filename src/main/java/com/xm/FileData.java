@@ -1,0 +1,4 @@
+package com.xm;
+
+public class FileData {
+}
