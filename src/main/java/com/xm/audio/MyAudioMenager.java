@@ -48,7 +48,7 @@ public class MyAudioMenager implements NetSdk.OnAudioDataListener{
 	private Handler MyHandler = new Handler()
 	{
 		// Message 0 prepares and starts the player on the Handler's thread, not on the audio
-		// callback thread.
+		// callback thread; several may be queued before the first runs, and only that one starts it.
 		public void handleMessage(Message msg)
 		{
 			super.handleMessage(msg);
@@ -57,9 +57,15 @@ public class MyAudioMenager implements NetSdk.OnAudioDataListener{
 			
 			case 0:
 			{
-				mAudioPlayer.prepare();
-				mAudioPlayer.play();
-				mAudioPlayer.mBPlay = true;
+				synchronized(mLock)
+				{
+					if(!mAudioPlayer.mBPlay)
+					{
+						mAudioPlayer.prepare();
+						mAudioPlayer.play();
+						mAudioPlayer.mBPlay = true;
+					}
+				}
 				break;
 			}
 			}
@@ -79,8 +85,8 @@ public class MyAudioMenager implements NetSdk.OnAudioDataListener{
 		}
 		else if(mAudioCtrl == 0)
 		{
-			// The same lock as setAudioCtrl, so stop and release happen once even if both paths
-			// run.
+			// The same lock as setAudioCtrl and the write below, so stop and release happen once
+			// and never while a frame is written.
 			synchronized(mLock)
 			{
 				if(mAudioPlayer.mBPlay)
@@ -91,9 +97,12 @@ public class MyAudioMenager implements NetSdk.OnAudioDataListener{
 				}
 			}
 		}
-		if(mAudioPlayer != null && mAudioPlayer.mBPlay)
+		synchronized(mLock)
 		{
-			mAudioPlayer.setDataSource(pDataBuf,(int)dwBufSize);
+			if(mAudioPlayer != null && mAudioPlayer.mBPlay)
+			{
+				mAudioPlayer.setDataSource(pDataBuf,(int)dwBufSize);
+			}
 		}
 	}
 	
