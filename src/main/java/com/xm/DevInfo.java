@@ -16,8 +16,8 @@ public class DevInfo {
 	 */
 	public boolean bLocalDev = true;//是否局域网
 	public boolean bCurPlay = false;
-	public int devStatus = 7;
-	public int Socketstyle = 0;
+	public int devStatus = MyConfig.DevStatus.DevNotLogin;
+	public int Socketstyle = MyConfig.SocketStyle.TCPSOCKET;
 	
 	public byte[] DevName;
 	public String SUserName;

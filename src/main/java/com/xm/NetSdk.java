@@ -67,7 +67,7 @@ public class NetSdk {
 	
 	public boolean bdecoderclear = false;
 	
-	private int mSocketStyle = 0;
+	private int mSocketStyle = MyConfig.SocketStyle.TCPSOCKET;
 	
 	private int mWndNo = 0;
 	/**
