@@ -3,12 +3,13 @@ package com.xm.audio;
 import android.os.Handler;
 import android.os.Message;
 
+import com.xm.MyConfig;
 import com.xm.NetSdk;
 
 public class MyAudioMenager implements NetSdk.OnAudioDataListener{
 	
 	//是否开启音频
-	private int mAudioCtrl = 0; //1 : 开启 0:为未音频   2: 还没实时画面就不开启音频
+	private int mAudioCtrl = MyConfig.AudioState.CLOSED; //1 : 开启 0:为未音频   2: 还没实时画面就不开启音频
 	
 	//播放器
 	private AudioPlayer mAudioPlayer;
@@ -79,11 +80,11 @@ public class MyAudioMenager implements NetSdk.OnAudioDataListener{
 	@Override
 	public void onAudioData(byte[] pDataBuf, long dwBufSize) 
 	{
-		if(mAudioCtrl == 1 && !mAudioPlayer.mBPlay)
+		if(mAudioCtrl == MyConfig.AudioState.OPENED && !mAudioPlayer.mBPlay)
 		{
 			MyHandler.sendEmptyMessage(0);
 		}
-		else if(mAudioCtrl == 0)
+		else if(mAudioCtrl == MyConfig.AudioState.CLOSED)
 		{
 			// The same lock as setAudioCtrl and the write below, so stop and release happen once
 			// and never while a frame is written.
@@ -124,7 +125,7 @@ public class MyAudioMenager implements NetSdk.OnAudioDataListener{
 	public void setAudioCtrl(int atype,int wndno,int iState)
 	{
 		mAudioCtrl = iState;
-		if(iState == 0 || iState == 2)
+		if(iState == MyConfig.AudioState.CLOSED || iState == MyConfig.AudioState.PAUSE)
 		{
 			if(atype == 0)
 			{
