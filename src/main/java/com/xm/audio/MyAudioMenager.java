@@ -40,13 +40,11 @@ public class MyAudioMenager implements NetSdk.OnAudioDataListener{
 		mNetSdk = NetSdk.getInstance();
 		mNetSdk.setOnAudioDataLisener(this);
 		mAudioPlayer = new AudioPlayer(null);
-		AudioParam mAudioParam = getAudioParam();
-		mAudioPlayer.setAudioParam(mAudioParam);
-		mNetSdk.setOnAudioDataLisener(this);
+		mAudioPlayer.setAudioParam(getAudioParam());
 	}
 	
 	
-	private Handler MyHandler = new Handler()
+	private Handler mHandler = new Handler()
 	{
 		// Message 0 prepares and starts the player on the Handler's thread, not on the audio
 		// callback thread; several may be queued before the first runs, and only that one starts it.
@@ -82,7 +80,7 @@ public class MyAudioMenager implements NetSdk.OnAudioDataListener{
 	{
 		if(mAudioCtrl == MyConfig.AudioState.OPENED && !mAudioPlayer.mBPlay)
 		{
-			MyHandler.sendEmptyMessage(0);
+			mHandler.sendEmptyMessage(0);
 		}
 		else if(mAudioCtrl == MyConfig.AudioState.CLOSED)
 		{
@@ -109,11 +107,11 @@ public class MyAudioMenager implements NetSdk.OnAudioDataListener{
 	
 	public AudioParam getAudioParam()
 	{
-		AudioParam mAudioParam = new AudioParam();
-    	mAudioParam.mFrequency = 8000;
-    	mAudioParam.mChannel = 2;
-    	mAudioParam.mSampBit = 2;
-    	return mAudioParam;
+		AudioParam audioParam = new AudioParam();
+    	audioParam.mFrequency = 8000;
+    	audioParam.mChannel = 2;
+    	audioParam.mSampBit = 2;
+    	return audioParam;
 	}
 	
 	
