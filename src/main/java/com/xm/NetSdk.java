@@ -196,8 +196,7 @@ public class NetSdk {
 	 */
 	protected long onLoginDev(int wndno, int authority, int ikey)
 	{
-		long ret = 0;
-		return ret;
+		return 0;
 	}
 		
 	//上报警信息
